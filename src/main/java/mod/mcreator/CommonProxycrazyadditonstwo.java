@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxycrazyadditonstwo {
+    public void registerRenderers(crazyadditonstwo modInstance) {
+
+    }
+
+}
