@@ -1,0 +1,5 @@
+// Stand-in of Minecraft, not its code.
+package net.minecraft.client.model;
+
+public class ModelSpider extends ModelBase {
+}

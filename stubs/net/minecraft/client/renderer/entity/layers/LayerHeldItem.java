@@ -1,0 +1,9 @@
+// Stand-in of Minecraft, not its code.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class LayerHeldItem implements LayerRenderer {
+    public LayerHeldItem(RenderLivingBase<?> renderer) {
+    }
+}

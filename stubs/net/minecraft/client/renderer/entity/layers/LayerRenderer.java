@@ -1,0 +1,5 @@
+// Stand-in of Minecraft, not its code.
+package net.minecraft.client.renderer.entity.layers;
+
+public interface LayerRenderer {
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft, not its code.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+    public static final CreativeTabs field_78030_b = new CreativeTabs();
+    public static final CreativeTabs field_78035_l = new CreativeTabs();
+}

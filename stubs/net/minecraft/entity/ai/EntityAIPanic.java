@@ -1,0 +1,9 @@
+// Stand-in of Minecraft, not its code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+    public EntityAIPanic(EntityCreature creature, double speed) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in of Forge, not its code.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}

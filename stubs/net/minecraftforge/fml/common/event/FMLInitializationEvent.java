@@ -1,0 +1,10 @@
+// Stand-in of Forge, not its code.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent extends FMLStateEvent {
+    public FMLInitializationEvent(Side side) {
+        super(side);
+    }
+}
