@@ -141,6 +141,7 @@ public class ClientStartTest {
         }
     }
 
+    // the stacks go to the first and last slots, or to every slot when there are 99
     private static NBTTagCompound chestContents(String customName, ItemStack... stacks) {
         NonNullList<ItemStack> slots = NonNullList.func_191197_a(99, ItemStack.field_190927_a);
         for (int slot = 0; slot < stacks.length; slot++) {

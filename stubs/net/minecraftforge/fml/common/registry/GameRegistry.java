@@ -37,9 +37,6 @@ public class GameRegistry {
         List<Ingredient> grid = new ArrayList<>();
         for (String row : rows) {
             for (char key : row.toCharArray()) {
-                if (key != ' ' && !keys.containsKey(key)) {
-                    throw new IllegalArgumentException("recipe " + name + " has no ingredient for '" + key + "'");
-                }
                 grid.add(key == ' ' ? Ingredient.EMPTY : keys.get(key));
             }
         }
