@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -103,6 +104,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
         return Item.func_150898_a(this);
+    }
+
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+        return false;
     }
 
     public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) {

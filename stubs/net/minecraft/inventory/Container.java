@@ -1,9 +1,14 @@
 // Stand-in of Minecraft, not its code.
 package net.minecraft.inventory;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.item.ItemStack;
 
 public abstract class Container {
+    public final List<Slot> field_75151_b = new ArrayList<>();
+
     // 0 when empty, else 1 to 15 with how full the slots are
     public static int func_94526_b(IInventory inventory) {
         int filled = 0;

@@ -7,8 +7,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.IInteractionObject;
 
-public abstract class TileEntityLockableLoot extends TileEntity implements IInventory {
+public abstract class TileEntityLockableLoot extends TileEntity implements IInventory, IInteractionObject {
     protected String field_190577_o;
     protected ResourceLocation lootTable;
 

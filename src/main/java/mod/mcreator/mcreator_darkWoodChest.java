@@ -11,7 +11,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
-import net.minecraft.inventory.ContainerDispenser;
+import net.minecraft.inventory.ContainerChest;
 import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
@@ -21,6 +21,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
@@ -88,6 +90,14 @@ public class mcreator_darkWoodChest extends crazyadditonstwo.ModElement {
         super.func_180663_b(world, pos, state);
       }
 
+      public boolean func_180639_a(net.minecraft.world.World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+        TileEntity tileentity = worldIn.func_175625_s(pos);
+        if (!worldIn.field_72995_K && tileentity instanceof TileEntityCustom) {
+          playerIn.func_71007_a((TileEntityCustom)tileentity);
+        }
+        return true;
+      }
+
       public boolean func_149740_M(IBlockState state) {
         return true;
       }
@@ -153,7 +163,7 @@ public class mcreator_darkWoodChest extends crazyadditonstwo.ModElement {
         }
         public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer playerIn){
             this.func_184281_d(playerIn);
-            return new ContainerDispenser(playerInventory, this);
+            return new ContainerChest(playerInventory, this, playerIn);
         }
         protected NonNullList<ItemStack> func_190576_q(){
             return this.stacks;

@@ -2,10 +2,24 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerChest;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.world.IInteractionObject;
 import net.minecraft.world.World;
 
 public abstract class EntityPlayer extends EntityLivingBase {
+    public final InventoryPlayer field_71071_by = new InventoryPlayer();
+    public Container field_71070_bA;
+
     public EntityPlayer(World worldIn) {
         super(worldIn);
+    }
+
+    // opens the inventory's own container, or a chest's
+    public void func_71007_a(IInventory chestInventory) {
+        field_71070_bA = chestInventory instanceof IInteractionObject
+                ? ((IInteractionObject) chestInventory).func_174876_a(field_71071_by, this)
+                : new ContainerChest(field_71071_by, chestInventory, this);
     }
 }
