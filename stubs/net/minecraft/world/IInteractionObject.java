@@ -7,6 +7,4 @@ import net.minecraft.inventory.Container;
 
 public interface IInteractionObject {
     Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer playerIn);
-
-    String func_174875_k();
 }
