@@ -61,7 +61,7 @@ public class mcreator_deadWoodGrass extends crazyadditonstwo.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(Blocks.field_150346_d, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150346_d, 1).func_77973_b();
 		}
 	}
 	public static Block block = new BlockCustom().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)

@@ -11,11 +11,11 @@ public class mcreator_deadWoodGrass2 extends crazyadditonstwo.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_deadWoodGrass.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_deadWoodGrass.block, 1);
 		// Add the shapeless recipe
 		GameRegistry.addShapelessRecipe(new ResourceLocation("crazyadditonstwo:deadwoodgrass2"), new ResourceLocation("custom"),
 				recStack,
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_deadWoodGrassSeed.block, (int) (1))));
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_deadWoodGrassSeed.block, 1)));
 	}
 }

@@ -44,11 +44,11 @@ public class mcreator_deadWoodSlime extends crazyadditonstwo.ModElement{
 			field_70728_aV = 10;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 		}
 
@@ -61,15 +61,15 @@ public class mcreator_deadWoodSlime extends crazyadditonstwo.ModElement{
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		protected float func_70599_aP() {
@@ -78,24 +78,24 @@ public class mcreator_deadWoodSlime extends crazyadditonstwo.ModElement{
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.6);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25.0);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25.0);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10.0);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_deadWoodSlimeBall.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_deadWoodSlimeBall.block, 1).func_77973_b(), 1);
 		}
 	}
 
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0),
-				(float) 0.0F) {
+				0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("sime.png");
 			}
 		};
-		RenderingRegistry.registerEntityRenderingHandler((Class) EntitydeadWoodSlime.class, customRender);
+		RenderingRegistry.registerEntityRenderingHandler(EntitydeadWoodSlime.class, customRender);
 	}
 }

@@ -16,14 +16,14 @@ public class mcreator_deadWoodSlimeBall extends crazyadditonstwo.ModElement{
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("crazyadditonstwo:deadwoodslimeball", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("deadwoodslimeball");
 			setRegistryName("deadwoodslimeball");
 			func_77637_a(CreativeTabs.field_78035_l);
@@ -31,15 +31,15 @@ public class mcreator_deadWoodSlimeBall extends crazyadditonstwo.ModElement{
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack stack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1f;
 		}
 	}
 }

@@ -23,9 +23,9 @@ public class mcreator_deadWoodSlimeBucket extends crazyadditonstwo.ModElement{
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("crazyadditonstwo" + ":" + "deadwoodslimebucket"),
 				new ResourceLocation("custom"), recStack, "012", "345", " 7 ",
-				Character.valueOf((char) '0'), recipe[0], Character.valueOf((char) '1'), recipe[1],
-				Character.valueOf((char) '2'), recipe[2], Character.valueOf((char) '3'), recipe[3],
-				Character.valueOf((char) '4'), recipe[4], Character.valueOf((char) '5'), recipe[5],
-				Character.valueOf((char) '7'), recipe[6]);
+				'0', recipe[0], '1', recipe[1],
+				'2', recipe[2], '3', recipe[3],
+				'4', recipe[4], '5', recipe[5],
+				'7', recipe[6]);
 	}
 }

@@ -14,13 +14,13 @@ public class mcreator_deadWoodSlimeBucket2 extends crazyadditonstwo.ModElement{
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("crazyadditonstwo:deadwoodslimebucket2", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			field_77777_bU = (int) 64;
+			field_77777_bU = 64;
 			func_77655_b("deadwoodslimebucket2");
 			setRegistryName("deadwoodslimebucket2");
 			func_77637_a(CreativeTabs.field_78035_l);

@@ -11,7 +11,6 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fluids.Fluid;
@@ -51,7 +50,7 @@ public class mcreator_deadWoodSlimeFluid extends crazyadditonstwo.ModElement{
 
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		if (server != null && server.field_71305_c.length >= 1) {
-			if (!((World) server.field_71305_c[0]).field_72995_K) {
+			if (!server.field_71305_c[0].field_72995_K) {
 				try {
 					registerFluidModel();
 				} catch (Exception e) {

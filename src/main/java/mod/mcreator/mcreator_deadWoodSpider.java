@@ -45,11 +45,11 @@ public class mcreator_deadWoodSpider extends crazyadditonstwo.ModElement{
 			field_70728_aV = 10;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 1f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.3));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 1f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.3));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 
@@ -58,19 +58,19 @@ public class mcreator_deadWoodSpider extends crazyadditonstwo.ModElement{
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		protected float func_70599_aP() {
@@ -79,24 +79,24 @@ public class mcreator_deadWoodSpider extends crazyadditonstwo.ModElement{
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25.0);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25.0);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10.0);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151070_bp, 1).func_77973_b(), 1);
 		}
 	}
 
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(),
-				(float) 0.0F) {
+				0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("toxic_cave_spider.png");
 			}
 		};
-		RenderingRegistry.registerEntityRenderingHandler((Class) EntitydeadWoodSpider.class, customRender);
+		RenderingRegistry.registerEntityRenderingHandler(EntitydeadWoodSpider.class, customRender);
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_drakWoodChest2 extends crazyadditonstwo.ModElement{
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_deadWoodPlanks.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_deadWoodPlanks.block, 4);
 		Ingredient[] recipe = {
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_deadWood.block) }) };
 
