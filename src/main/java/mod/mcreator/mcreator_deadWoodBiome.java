@@ -130,16 +130,14 @@ public class mcreator_deadWoodBiome extends crazyadditonstwo.ModElement {
                     final Block bg2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 
                     // the tree grows if either the block at the position or the one below is grass or dirt
-                    if (bg1 == mcreator_deadWoodGrass.block.func_176223_P().func_177230_c()
-                            || bg1 == Blocks.field_150346_d.func_176223_P().func_177230_c()
-                            || bg2 == mcreator_deadWoodGrass.block.func_176223_P().func_177230_c()
-                            || bg2 == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
+                    if (bg1 == mcreator_deadWoodGrass.block
+                            || bg1 == Blocks.field_150346_d
+                            || bg2 == mcreator_deadWoodGrass.block
+                            || bg2 == Blocks.field_150346_d) {
                         IBlockState iBlockState = worldIn.func_180495_p(position.func_177977_b());
 
                         if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
                             iBlockState.func_177230_c().onPlantGrow(iBlockState, worldIn, position.func_177977_b(), position);
-                            int unusedRadius = 3;
-                            final int unusedOffset = 0;
                             int index;
                             int leafRadius;
                             int leafX;
@@ -159,7 +157,7 @@ public class mcreator_deadWoodBiome extends crazyadditonstwo.ModElement {
                                             blockpos = new BlockPos(leafX, index, leafZ);
                                             iBlockState = worldIn.func_180495_p(blockpos);
 
-                                            if (iBlockState.func_177230_c().isAir(iBlockState, worldIn, blockpos) || iBlockState.func_177230_c().isLeaves(iBlockState, worldIn, blockpos) || iBlockState.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c()) {
+                                            if (iBlockState.func_177230_c().isAir(iBlockState, worldIn, blockpos) || iBlockState.func_177230_c().isLeaves(iBlockState, worldIn, blockpos) || iBlockState.func_177230_c() == Blocks.field_150395_bd) {
                                                 func_175903_a(worldIn, blockpos, mcreator_deadWoodLeaves.block.func_176223_P());
                                             }
                                         }
@@ -170,7 +168,7 @@ public class mcreator_deadWoodBiome extends crazyadditonstwo.ModElement {
                             for (index = 0; index < height; ++index) {
                                 final BlockPos upN = position.func_177981_b(index);
                                 iBlockState = worldIn.func_180495_p(upN);
-                                if (iBlockState.func_177230_c().isAir(iBlockState, worldIn, upN) || iBlockState.func_177230_c().isLeaves(iBlockState, worldIn, upN) || iBlockState.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c()) {
+                                if (iBlockState.func_177230_c().isAir(iBlockState, worldIn, upN) || iBlockState.func_177230_c().isLeaves(iBlockState, worldIn, upN) || iBlockState.func_177230_c() == Blocks.field_150395_bd) {
                                     func_175903_a(worldIn, position.func_177981_b(index), mcreator_deadWood.block.func_176223_P());
 
                                     if (index > 0) {

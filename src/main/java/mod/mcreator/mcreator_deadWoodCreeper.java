@@ -17,7 +17,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -72,7 +71,7 @@ public class mcreator_deadWoodCreeper extends crazyadditonstwo.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
+			return Items.field_151016_H;
 		}
 
 		@Override
@@ -105,7 +104,7 @@ public class mcreator_deadWoodCreeper extends crazyadditonstwo.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Blocks.field_150335_W, 1).func_77973_b(), 1);
+			func_145779_a(Item.func_150898_a(Blocks.field_150335_W), 1);
 		}
 	}
 }

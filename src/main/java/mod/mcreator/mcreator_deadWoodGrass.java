@@ -12,7 +12,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
@@ -61,7 +60,7 @@ public class mcreator_deadWoodGrass extends crazyadditonstwo.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(Blocks.field_150346_d, 1).func_77973_b();
+			return Item.func_150898_a(Blocks.field_150346_d);
 		}
 	}
 	public static Block block = new BlockCustom().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)

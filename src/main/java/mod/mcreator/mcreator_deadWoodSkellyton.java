@@ -111,7 +111,7 @@ public class mcreator_deadWoodSkellyton extends crazyadditonstwo.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
+			return Items.field_151103_aS;
 		}
 
 		@Override
@@ -160,7 +160,7 @@ public class mcreator_deadWoodSkellyton extends crazyadditonstwo.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), 1);
+			func_145779_a(Items.field_151032_g, 1);
 		}
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -85,7 +84,7 @@ public class mcreator_deadWoodSlime extends crazyadditonstwo.ModElement{
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_deadWoodSlimeBall.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_deadWoodSlimeBall.block, 1);
 		}
 	}
 

@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -58,7 +57,7 @@ public class mcreator_deadWoodSpider extends crazyadditonstwo.ModElement{
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
+			return Items.field_151007_F;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -86,7 +85,7 @@ public class mcreator_deadWoodSpider extends crazyadditonstwo.ModElement{
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151070_bp, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151070_bp, 1);
 		}
 	}
 
