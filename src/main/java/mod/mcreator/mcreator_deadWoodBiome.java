@@ -108,12 +108,12 @@ public class mcreator_deadWoodBiome extends crazyadditonstwo.ModElement {
                         checkRadius = 2;
                     }
 
-                    final BlockPos.MutableBlockPos MutableBlockPos = new BlockPos.MutableBlockPos();
+                    final BlockPos.MutableBlockPos mutableBlockPos = new BlockPos.MutableBlockPos();
 
                     for (int checkX = position.func_177958_n() - checkRadius; checkX <= position.func_177958_n() + checkRadius && canPlace; ++checkX) {
                         for (int checkZ = position.func_177952_p() - checkRadius; checkZ <= position.func_177952_p() + checkRadius && canPlace; ++checkZ) {
                             if (checkY >= 0 && checkY < worldIn.func_72800_K()) {
-                                if (!isReplaceable(worldIn, MutableBlockPos.func_181079_c(checkX, checkY, checkZ))) {
+                                if (!isReplaceable(worldIn, mutableBlockPos.func_181079_c(checkX, checkY, checkZ))) {
                                     canPlace = false;
                                 }
                             } else {
@@ -126,14 +126,14 @@ public class mcreator_deadWoodBiome extends crazyadditonstwo.ModElement {
                 if (!canPlace) {
                     return false;
                 } else {
-                    final Block bg1 = worldIn.func_180495_p(position).func_177230_c();
-                    final Block bg2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+                    final Block blockAtPosition = worldIn.func_180495_p(position).func_177230_c();
+                    final Block blockBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 
                     // the tree grows if either the block at the position or the one below is grass or dirt
-                    if (bg1 == mcreator_deadWoodGrass.block
-                            || bg1 == Blocks.field_150346_d
-                            || bg2 == mcreator_deadWoodGrass.block
-                            || bg2 == Blocks.field_150346_d) {
+                    if (blockAtPosition == mcreator_deadWoodGrass.block
+                            || blockAtPosition == Blocks.field_150346_d
+                            || blockBelow == mcreator_deadWoodGrass.block
+                            || blockBelow == Blocks.field_150346_d) {
                         IBlockState iBlockState = worldIn.func_180495_p(position.func_177977_b());
 
                         if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
@@ -166,9 +166,9 @@ public class mcreator_deadWoodBiome extends crazyadditonstwo.ModElement {
                             }
 
                             for (index = 0; index < height; ++index) {
-                                final BlockPos upN = position.func_177981_b(index);
-                                iBlockState = worldIn.func_180495_p(upN);
-                                if (iBlockState.func_177230_c().isAir(iBlockState, worldIn, upN) || iBlockState.func_177230_c().isLeaves(iBlockState, worldIn, upN) || iBlockState.func_177230_c() == Blocks.field_150395_bd) {
+                                final BlockPos trunkPos = position.func_177981_b(index);
+                                iBlockState = worldIn.func_180495_p(trunkPos);
+                                if (iBlockState.func_177230_c().isAir(iBlockState, worldIn, trunkPos) || iBlockState.func_177230_c().isLeaves(iBlockState, worldIn, trunkPos) || iBlockState.func_177230_c() == Blocks.field_150395_bd) {
                                     func_175903_a(worldIn, position.func_177981_b(index), mcreator_deadWood.block.func_176223_P());
 
                                     if (index > 0) {
@@ -196,15 +196,15 @@ public class mcreator_deadWoodBiome extends crazyadditonstwo.ModElement {
                                 leafRadius = 2 - layerOffset / 2;
                                 for (leafX = position.func_177958_n() - leafRadius; leafX <= position.func_177958_n() + leafRadius; ++leafX) {
                                     for (int leafZ = position.func_177952_p() - leafRadius; leafZ <= position.func_177952_p() + leafRadius; ++leafZ) {
-                                        final BlockPos.MutableBlockPos MutableBlockPos1 = new BlockPos.MutableBlockPos();
-                                        MutableBlockPos1.func_181079_c(leafX, index, leafZ);
-                                        iBlockState = worldIn.func_180495_p(MutableBlockPos1);
+                                        final BlockPos.MutableBlockPos leafPos = new BlockPos.MutableBlockPos();
+                                        leafPos.func_181079_c(leafX, index, leafZ);
+                                        iBlockState = worldIn.func_180495_p(leafPos);
 
-                                        if (iBlockState.func_177230_c().isLeaves(iBlockState, worldIn, MutableBlockPos1)) {
-                                            blockpos = MutableBlockPos1.func_177976_e();
-                                            final BlockPos eastPos = MutableBlockPos1.func_177974_f();
-                                            final BlockPos northPos = MutableBlockPos1.func_177978_c();
-                                            final BlockPos southPos = MutableBlockPos1.func_177968_d();
+                                        if (iBlockState.func_177230_c().isLeaves(iBlockState, worldIn, leafPos)) {
+                                            blockpos = leafPos.func_177976_e();
+                                            final BlockPos eastPos = leafPos.func_177974_f();
+                                            final BlockPos northPos = leafPos.func_177978_c();
+                                            final BlockPos southPos = leafPos.func_177968_d();
 
                                             if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos)) {
                                                 this.addHangingVine(worldIn, blockpos);

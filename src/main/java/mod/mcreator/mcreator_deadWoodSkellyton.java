@@ -147,15 +147,15 @@ public class mcreator_deadWoodSkellyton extends crazyadditonstwo.ModElement {
 		public void func_184724_a(boolean swingingArms) {
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Aim higher the farther away the target is
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6f, 12);
+			float arcHeight = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f;
+			entityarrow.func_70186_c(dx, dy + arcHeight, dz, 1.6f, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
