@@ -74,7 +74,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-// Jobs 1 and 3 to 12 of JOBS.md, on the mod as the stand-in loader starts it on a client.
+// The mod as the stand-in loader starts it on a client.
 public class ClientStartTest {
     private static Object mod;
 

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Test;
 
-// Job 2: a dedicated server starts the mod through the common proxy and touches nothing client-only
+// A dedicated server starts the mod through the common proxy and touches nothing client-only
 // (the stand-in's Minecraft class fails on a server, as the real one is missing there).
 public class ServerStartTest {
     @Test
