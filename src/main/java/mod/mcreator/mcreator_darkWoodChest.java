@@ -111,7 +111,7 @@ public class mcreator_darkWoodChest extends crazyadditonstwo.ModElement {
     public static class TileEntityCustom extends TileEntityLockableLoot{
       private NonNullList<ItemStack> stacks;
         public TileEntityCustom(){
-            this.stacks = NonNullList.func_191197_a(99, ItemStack.field_190927_a);
+            this.stacks = NonNullList.func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
         }
 
         public int func_70302_i_(){
