@@ -3,7 +3,6 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
-import net.minecraft.inventory.ContainerChest;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.world.IInteractionObject;
 import net.minecraft.world.World;
@@ -16,10 +15,8 @@ public abstract class EntityPlayer extends EntityLivingBase {
         super(worldIn);
     }
 
-    // opens the inventory's own container, or a chest's
+    // opens the inventory's own container; the mod hands in only its chest, an IInteractionObject
     public void func_71007_a(IInventory chestInventory) {
-        field_71070_bA = chestInventory instanceof IInteractionObject
-                ? ((IInteractionObject) chestInventory).func_174876_a(field_71071_by, this)
-                : new ContainerChest(field_71071_by, chestInventory, this);
+        field_71070_bA = ((IInteractionObject) chestInventory).func_174876_a(field_71071_by, this);
     }
 }
